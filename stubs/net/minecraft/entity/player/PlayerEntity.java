@@ -1,0 +1,5 @@
+// Stand-in for the game's player.
+package net.minecraft.entity.player;
+
+public class PlayerEntity {
+}

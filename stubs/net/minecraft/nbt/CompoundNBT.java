@@ -1,0 +1,5 @@
+// Stand-in for the game's tag data of an item stack.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's event that gives mob types their attributes, and the game's table of them.
+package net.minecraftforge.event.entity;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+
+public class EntityAttributeCreationEvent {
+    public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new IdentityHashMap<>();
+
+    public void put(EntityType<?> type, AttributeModifierMap map) {
+        ATTRIBUTES.put(type, map);
+    }
+}
