@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class EntityType<T extends Entity> {
-    private IFactory<T> factory;
+    IFactory<T> factory;
     public EntityClassification classification;
     public float width = 0.6F, height = 1.8F;
     public String id;
@@ -17,25 +17,23 @@ public class EntityType<T extends Entity> {
         T create(EntityType<T> type, World world);
     }
 
-    public static class Builder<T extends Entity> {
-        private final EntityType<T> type = new EntityType<>();
-
+    public static class Builder<T extends Entity> extends EntityType<T> {
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
             Builder<T> builder = new Builder<>();
-            builder.type.factory = factory;
-            builder.type.classification = classification;
+            builder.factory = factory;
+            builder.classification = classification;
             return builder;
         }
 
         public Builder<T> func_220321_a(float width, float height) {
-            type.width = width;
-            type.height = height;
+            this.width = width;
+            this.height = height;
             return this;
         }
 
         public EntityType<T> func_206830_a(String id) {
-            type.id = id;
-            return type;
+            this.id = id;
+            return this;
         }
     }
 }

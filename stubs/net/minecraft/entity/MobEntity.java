@@ -1,32 +1,28 @@
-// Stand-in for the game's mob, with the living entity below it: attributes, goals, health, sounds and death.
+// Stand-in for the game's mob: attributes, goals, health, sounds and death.
 package net.minecraft.entity;
 
-import java.util.Map;
-import java.util.Objects;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class MobEntity extends Entity {
-    public final GoalSelector field_70714_bg = new GoalSelector();
-    public final GoalSelector field_70715_bh = new GoalSelector();
+    public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
     public final Map<String, Double> attributes;
     private float health;
 
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
         super(type, world);
-        attributes = Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "No attributes registered for " + type.id).values;
+        attributes = Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), type.id).values;
         health = attributes.get(Attributes.field_233818_a_).floatValue();
         func_184651_r();
     }
 
     public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-        return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20.0D).func_233815_a_("generic.follow_range", 16.0D);
+        return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20.0D);
     }
 
     protected void func_184651_r() {

@@ -1,10 +1,8 @@
-// Stand-in for the game's spawn egg: the type it spawns, its two colours, and the game's table of eggs by type.
+// Stand-in for the game's spawn egg: its type, two colours, and the game's eggs by type.
 package net.minecraft.item;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 

@@ -7,4 +7,9 @@ public class SoundEvent {
     public SoundEvent(ResourceLocation name) {
         field_187506_b = name;
     }
+
+    @Override
+    public String toString() {
+        return field_187506_b.toString();
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's world: its random source, and the sounds and experience its mobs give.
+// Stand-in for the game's world: its random, and the sounds and experience given in it.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.util.SoundEvent;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's handle to a registry entry that is filled when its registry event fires.
+// Stand-in for Forge's handle to a registry entry, filled by its register.
 package net.minecraftforge.fml;
 
 import java.util.Objects;
@@ -19,6 +19,6 @@ public class RegistryObject<T> {
     }
 
     public T get() {
-        return Objects.requireNonNull(value, "Registry Object not present: " + name);
+        return Objects.requireNonNull(value, name);
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game's animal.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's event that gives mob types their attributes, and the game's table of them.
+// Stand-in for Forge's event that gives mob types their attributes.
 package net.minecraftforge.event.entity;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 

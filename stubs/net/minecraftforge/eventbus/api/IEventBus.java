@@ -1,45 +1,32 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method that takes the event, by priority.
+// Stand-in for Forge's event bus: calls the @SubscribeEvent methods that take an event.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.AbstractMap.SimpleEntry;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Map.Entry;
+import java.lang.reflect.*;
+import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-    private final List<Entry<Object, Method>> listeners = new ArrayList<>();
+    private final List<Object[]> listeners = new ArrayList<>();
 
     public void register(Object target) {
         for (Method method : target.getClass().getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) {
-                listeners.add(new SimpleEntry<>(target, method));
+            SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
+            if (subscribe != null) {
+                listeners.add(new Object[] {subscribe.priority(), target, method});
             }
         }
-        listeners.sort(Comparator.comparing(listener -> listener.getValue().getAnnotation(SubscribeEvent.class).priority()));
+        listeners.sort(Comparator.comparing(listener -> (EventPriority) listener[0]));
     }
 
     public void post(Object event) throws ReflectiveOperationException {
-        for (Entry<Object, Method> listener : new ArrayList<>(listeners)) {
-            Method method = listener.getValue();
-            if (method.getParameterTypes()[0].isInstance(event) && wants(method.getGenericParameterTypes()[0], event)) {
-                method.invoke(listener.getKey(), event);
+        for (Object[] listener : listeners) {
+            Method method = (Method) listener[2];
+            Type type = method.getGenericParameterTypes()[0];
+            Type wanted = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null;
+            wanted = wanted instanceof ParameterizedType ? ((ParameterizedType) wanted).getRawType() : wanted;
+            if (method.getParameterTypes()[0].isInstance(event) && (!(wanted instanceof Class) || wanted == ((RegistryEvent.Register<?>) event).type)) {
+                method.invoke(listener[1], event);
             }
         }
-    }
-
-    private static boolean wants(Type parameter, Object event) {
-        if (!(parameter instanceof ParameterizedType)) {
-            return true;
-        }
-        Type wanted = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-        if (wanted instanceof ParameterizedType) {
-            wanted = ((ParameterizedType) wanted).getRawType();
-        }
-        return !(wanted instanceof Class) || wanted == ((RegistryEvent.Register<?>) event).type;
     }
 }

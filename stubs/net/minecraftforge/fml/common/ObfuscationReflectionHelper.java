@@ -11,7 +11,7 @@ public class ObfuscationReflectionHelper {
             field.setAccessible(true);
             return (T) field.get(instance);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Unable to read " + fieldName, e);
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob renderer: its model, shadow and texture, and one frame of drawing.
+// Stand-in for the game's mob renderer: its model and texture, and one frame of drawing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,11 +9,9 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> {
     public final M field_77045_g;
-    public final float field_76989_e;
 
     public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
         field_77045_g = model;
-        field_76989_e = shadowSize;
     }
 
     public void func_225623_a_(T entity, float limbSwing, float limbSwingAmount, MatrixStack matrixStack, IVertexBuilder buffer) {

@@ -1,10 +1,9 @@
-// Stand-in for the game's model part: angles and children; drawing hands the part to the buffer.
+// Stand-in for the game's model part: angles and children; drawing hands it to the buffer.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {

@@ -2,9 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
-    public static final String field_233818_a_ = "generic.max_health";
-    public static final String field_233821_d_ = "generic.movement_speed";
-    public static final String field_233823_f_ = "generic.attack_damage";
-    public static final String field_233824_g_ = "generic.attack_knockback";
-    public static final String field_233825_h_ = "generic.attack_speed";
+    public static final String field_233818_a_ = "max_health";
+    public static final String field_233821_d_ = "movement_speed";
+    public static final String field_233823_f_ = "attack_damage";
+    public static final String field_233824_g_ = "attack_knockback";
+    public static final String field_233825_h_ = "attack_speed";
 }
