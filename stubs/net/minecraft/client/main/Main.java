@@ -44,14 +44,13 @@ public class Main {
         for (String id : args) {
             Item item = ForgeRegistries.ITEMS.get(id);
             if (!(item instanceof SpawnEggItem)) {
-                System.out.println(id + (item == null ? ": no such item" : ": not a spawn egg"));
+                System.out.println(id + ": not a spawn egg");
                 continue;
             }
             SpawnEggItem egg = (SpawnEggItem) item;
             ServerWorld world = new ServerWorld();
             MobEntity mob = (MobEntity) egg.func_195939_a(world);
             EntityType<?> type = mob.type;
-            Object child = mob instanceof AgeableEntity ? ((AgeableEntity) mob).func_241840_a(world, (AgeableEntity) mob) : "nothing";
             mob.func_70642_aH();
             while (mob.func_70097_a(new DamageSource(), 5.0F)) {
             }
@@ -61,9 +60,9 @@ public class Main {
             renderer.func_225623_a_(mob, 1.0F, 0.5F, matrixStack, drawn::add);
             ResourceLocation texture = renderer.func_110775_a(mob);
             System.out.printf("%s: %s %sx%s %s, colours %06X %06X, egg of its type: %s%n  attributes %s%n  goals %s, target goals %s%n"
-                    + "  sounds, idle then hit by 5 until it dies %s, experience %s%n  breeding gives %s%n  %s, texture %s found: %s, scale %s, x angles at walk phase 1:%n",
+                    + "  sounds, idle then hit by 5 until it dies %s, experience %s%n  %s, texture %s found: %s, scale %s, x angles at walk phase 1:%n",
                     id, type.id, type.width, type.height, type.classification, egg.func_195983_a(0), egg.func_195983_a(1), SpawnEggItem.func_200889_b(type) == egg,
-                    mob.attributes, mob.field_70714_bg, mob.field_70715_bh, world.sounds, world.experience, child, renderer.getClass().getSimpleName(),
+                    mob.attributes, mob.field_70714_bg, mob.field_70715_bh, world.sounds, world.experience, renderer.getClass().getSimpleName(),
                     texture, Main.class.getResource("/assets/" + texture.field_110626_a + "/" + texture.field_110625_b) != null, Arrays.toString(matrixStack.scale));
             parts(renderer.field_77045_g, drawn).forEach((name, part) -> System.out.printf("    %s %.4f%n", name, part.field_78795_f));
         }

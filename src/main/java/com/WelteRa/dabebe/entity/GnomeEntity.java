@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
@@ -70,12 +71,13 @@ public class GnomeEntity extends AnimalEntity
         super.func_184651_r();
         // An empty class array excludes no entity types from the retaliation logic.
         this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
         this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         // SwimGoal is added last, yet priority 0 outranks the others; ordering comes from the
         // number, not from insertion.
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
-        this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.3D));
+        this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.3D));
     }
 
     @Nullable
