@@ -34,7 +34,7 @@ class DaBebeTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"com.WelteRa.dabebe.client.model.GnomeModel, '[head, cube_r1, body, leftarm, rightarm, leftleg, rightleg]'",
+    @CsvSource({"com.WelteRa.dabebe.client.model.GnomeModel, '[head, hattop, body, leftarm, rightarm, leftleg, rightleg]'",
             "com.WelteRa.dabebe.client.model.ShrekModel, '[head, body, leftarm, rightarm, leftleg, rightleg]'"})
     void modelsDrawEveryPartAndSwingLimbsInOppositePairs(Class<? extends EntityModel<?>> model, String parts) throws Exception {
         Map<String, ModelRenderer> rest = frame(model.newInstance(), 0.0F), walk = frame(model.newInstance(), 0.5F);

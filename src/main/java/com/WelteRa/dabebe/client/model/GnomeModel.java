@@ -15,7 +15,7 @@ import net.minecraft.util.math.MathHelper;
 public class GnomeModel<T extends GnomeEntity> extends EntityModel<T> {
     private final ModelRenderer body;
     private final ModelRenderer head;
-    private final ModelRenderer cube_r1;
+    private final ModelRenderer hatTop;
     private final ModelRenderer leftArm;
     private final ModelRenderer rightArm;
     private final ModelRenderer leftLeg;
@@ -37,14 +37,14 @@ public class GnomeModel<T extends GnomeEntity> extends EntityModel<T> {
         head.func_78784_a(38, 50).func_228303_a_(-4.0F, -5.0F, -3.0F, 8.0F, 2.0F, 5.0F, 0.0F, false);
 
         // Extra head piece, tilted on its own, that hangs off the head rather than the root.
-        cube_r1 = new ModelRenderer(this);
-        cube_r1.func_78793_a(0.0F, 0.8301F, -2.9019F);
+        hatTop = new ModelRenderer(this);
+        hatTop.func_78793_a(0.0F, 0.8301F, -2.9019F);
         // Attaching it to head means it follows the head's yaw and pitch and renders with it, so
         // it is not drawn in the render method.
-        head.func_78792_a(cube_r1);
+        head.func_78792_a(hatTop);
         // -0.5236 rad is -30 degrees (pi/6), a fixed tilt that is set once and never animated.
-        setRotationAngle(cube_r1, -0.5236F, 0.0F, 0.0F);
-        cube_r1.func_78784_a(38, 42).func_228303_a_(-4.0F, -9.0F, -3.0F, 8.0F, 4.0F, 5.0F, 0.0F, false);
+        setRotationAngle(hatTop, -0.5236F, 0.0F, 0.0F);
+        hatTop.func_78784_a(38, 42).func_228303_a_(-4.0F, -9.0F, -3.0F, 8.0F, 4.0F, 5.0F, 0.0F, false);
 
         leftArm = new ModelRenderer(this);
         leftArm.func_78793_a(4.0F, 10.0F, 0.0F);
@@ -82,7 +82,7 @@ public class GnomeModel<T extends GnomeEntity> extends EntityModel<T> {
 
     @Override
     public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        // Only root parts are drawn here; cube_r1 comes along through head. The colour arguments
+        // Only root parts are drawn here; hatTop comes along through head. The colour arguments
         // are not forwarded.
         head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
