@@ -73,8 +73,7 @@ public class GnomeEntity extends AnimalEntity
         this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
         this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
-        // SwimGoal is added last, yet priority 0 outranks the others; ordering comes from the
-        // number, not from insertion.
+        // Priority 0 outranks the others; ordering comes from the number, not from insertion.
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.3D));
     }
