@@ -74,7 +74,7 @@ class DaBebeTest {
             renderer.func_225623_a_(null, 0.0F, 0.0F, matrixStack, part -> scales.add(Arrays.toString(matrixStack.scale)));
             frames.add(texture + " " + scales);
         }
-        assertEquals("[dabebe:textures/entity/dababy.png [], dabebe:textures/entity/gnome.png [[1.0, 1.0, 1.0]], dabebe:textures/entity/srhek.png [[1.4, 1.4, 1.4]]]", frames.toString());
+        assertEquals("[dabebe:textures/entity/dababy.png [], dabebe:textures/entity/gnome.png [[1.0, 1.0, 1.0]], dabebe:textures/entity/shrek.png [[1.4, 1.4, 1.4]]]", frames.toString());
     }
 
     static MobEntity spawnAndKill(SpawnEggItem egg) {

@@ -12,7 +12,7 @@ public class ShrekRenderer extends MobRenderer<ShrekEntity, ShrekModel<ShrekEnti
     /**
      * Must match the asset file name exactly as spelled, or the texture fails to load.
      */
-    protected static final ResourceLocation TEXTURE = new ResourceLocation("dabebe", "textures/entity/srhek.png");
+    protected static final ResourceLocation TEXTURE = new ResourceLocation("dabebe", "textures/entity/shrek.png");
 
     public ShrekRenderer(EntityRendererManager renderManagerIn) {
         // 0.8F is the shadow radius passed to the mob renderer.
